@@ -2,8 +2,7 @@ package com.ralnerex.science17624;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.pm.ApplicationInfo;
-import android.content.res.Resources;
+import android.content.Context;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,20 +13,19 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
 
-    /** 每个常量都指向同类型同名的资源，应用用其标签、图标与主题。 */
+    /** 每个常量都指向同类型同名的资源。 */
     @Test
     public void everyConstantResolves() throws Exception {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
+        Context app = RuntimeEnvironment.getApplication();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field f : type.getFields()) {
                 int id = f.getInt(null);
-                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
-                assertEquals(f.getName(), res.getResourceEntryName(id).replace('.', '_'));
+                assertEquals(type.getSimpleName(), app.getResources().getResourceTypeName(id));
+                assertEquals(f.getName(), app.getResources().getResourceEntryName(id).replace('.', '_'));
             }
         }
-        ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
-        assertEquals(R.string.app_name, info.labelRes);
-        assertEquals(R.mipmap.ic_launcher, info.icon);
-        assertEquals(R.style.Theme_An_library_book7713, info.theme);
+        assertEquals(R.string.app_name, app.getApplicationInfo().labelRes);
+        assertEquals(R.mipmap.ic_launcher, app.getApplicationInfo().icon);
+        assertEquals(R.style.Theme_An_library_book7713, app.getApplicationInfo().theme);
     }
 }
